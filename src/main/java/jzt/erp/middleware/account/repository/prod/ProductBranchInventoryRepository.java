@@ -1,0 +1,35 @@
+package jzt.erp.middleware.account.repository.prod;
+
+import com.jzt.wotu.data.jpa.DataBaseRepository;
+
+import java.util.Collection;
+import java.util.List;
+
+import jzt.erp.middleware.account.contracts.entity.prod.ProductBraninvenInventoryInfo;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * 单品逐业务机构汇总库存Repository类
+ *
+ */
+@Repository
+public interface ProductBranchInventoryRepository extends DataBaseRepository<ProductBraninvenInventoryInfo, Long> {
+
+    /**
+     * 查询第一条单品逐业务机构汇总库存
+     * @param branchId 业务机构ID
+     * @param prodId 单品ID
+     * @param ioId IO ID
+     * @return ProductBraninvenInventoryInfo
+     */
+    ProductBraninvenInventoryInfo findFirstByBranchIdAndProdIdAndIoId(String branchId, String prodId, String ioId);
+
+    /**
+     * 根据业务机构ID和单品ID列表查询单品逐业务机构汇总库存
+     * @param branchId 业务机构ID
+     * @param prodIds 单品ID列表
+     * @return ProductBraninvenInventoryInfo列表
+     */
+    List<ProductBraninvenInventoryInfo> findAllByBranchIdAndProdIdIn(String branchId, Collection<String> prodIds);
+}
