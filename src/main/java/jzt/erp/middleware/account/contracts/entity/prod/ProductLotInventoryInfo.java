@@ -1,0 +1,53 @@
+package jzt.erp.middleware.account.contracts.entity.prod;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+import lombok.Data;
+
+/**
+ * 单品逐业务机构批号库存实体类
+ *
+ */
+@Data
+@Entity
+public class ProductLotInventoryInfo {
+
+    /**
+     * 主键ID
+     */
+    @Id
+    @GeneratedValue
+    private Long id;
+
+    /**
+     * 业务机构ID
+     */
+    private String branchId;
+
+    /**
+     * 单品ID
+     */
+    private String prodId;
+
+    /**
+     * 供货单位ID
+     */
+    private String storeId;
+
+    /**
+     * 库房ID
+     */
+    private String whseId;
+
+    /**
+     * 批号
+     */
+    private String lotNo;
+
+    /**
+     * IO ID
+     */
+    private String ioId;
+}

@@ -1,0 +1,48 @@
+package jzt.erp.middleware.account.contracts.entity.prod;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+import lombok.Data;
+
+/**
+ * 单品逐业务机构库房库存汇总实体类
+ *
+ */
+@Data
+@Entity
+public class ProductWhseInventoryInfo {
+
+    /**
+     * 主键ID
+     */
+    @Id
+    @GeneratedValue
+    private Long id;
+
+    /**
+     * 业务机构ID
+     */
+    private String branchId;
+
+    /**
+     * 单品ID
+     */
+    private String prodId;
+
+    /**
+     * 供货单位ID
+     */
+    private String storeId;
+
+    /**
+     * 库房ID
+     */
+    private String whseId;
+
+    /**
+     * IO ID
+     */
+    private String ioId;
+}
