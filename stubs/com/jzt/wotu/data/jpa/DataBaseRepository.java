@@ -1,11 +1,10 @@
-// Stand-in for the wotu framework's base repository (the maker's framework, which cannot be had):
-// it adds nothing of its own, and Spring Data JPA's JpaRepository does the real work.
 package com.jzt.wotu.data.jpa;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.repository.NoRepositoryBean;
 
 /**
+ * Stand-in for the wotu framework's base repository, which cannot be had: Spring Data JPA does the work.
  * 基础Repository接口 (wotu框架的替代件)
  *
  */

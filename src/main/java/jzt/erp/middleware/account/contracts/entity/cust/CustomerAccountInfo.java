@@ -14,30 +14,20 @@ import lombok.Data;
 @Entity
 public class CustomerAccountInfo {
 
-    /**
-     * 主键ID
-     */
+    /** 主键ID */
     @Id
     @GeneratedValue
     private Long id;
 
-    /**
-     * 业务机构ID
-     */
+    /** 业务机构ID */
     private String branchId;
 
-    /**
-     * 客户ID
-     */
+    /** 客户ID */
     private String customerId;
 
-    /**
-     * OU
-     */
+    /** OU */
     private String ouId;
 
-    /**
-     * 账户用途代码
-     */
+    /** 账户用途代码 */
     private String usageId;
 }

@@ -14,20 +14,14 @@ import lombok.Data;
 @Entity
 public class SupplierRunInfo {
 
-    /**
-     * 主键ID
-     */
+    /** 主键ID */
     @Id
     @GeneratedValue
     private Long id;
 
-    /**
-     * 跟踪号
-     */
+    /** 跟踪号 */
     private String traceId;
 
-    /**
-     * 事务号
-     */
+    /** 事务号 */
     private String transactionId;
 }

@@ -14,15 +14,11 @@ import lombok.Data;
 @Entity
 public class AccountingParamInfo {
 
-    /**
-     * 主键ID
-     */
+    /** 主键ID */
     @Id
     @GeneratedValue
     private Long id;
 
-    /**
-     * 单据类型编码
-     */
+    /** 单据类型编码 */
     private String billTypeCode;
 }

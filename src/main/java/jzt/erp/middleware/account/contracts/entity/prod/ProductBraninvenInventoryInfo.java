@@ -14,25 +14,17 @@ import lombok.Data;
 @Entity
 public class ProductBraninvenInventoryInfo {
 
-    /**
-     * 主键ID
-     */
+    /** 主键ID */
     @Id
     @GeneratedValue
     private Long id;
 
-    /**
-     * 业务机构ID
-     */
+    /** 业务机构ID */
     private String branchId;
 
-    /**
-     * 单品ID
-     */
+    /** 单品ID */
     private String prodId;
 
-    /**
-     * IO ID
-     */
+    /** IO ID */
     private String ioId;
 }

@@ -14,35 +14,23 @@ import lombok.Data;
 @Entity
 public class ProductWhseInventoryInfo {
 
-    /**
-     * 主键ID
-     */
+    /** 主键ID */
     @Id
     @GeneratedValue
     private Long id;
 
-    /**
-     * 业务机构ID
-     */
+    /** 业务机构ID */
     private String branchId;
 
-    /**
-     * 单品ID
-     */
+    /** 单品ID */
     private String prodId;
 
-    /**
-     * 供货单位ID
-     */
+    /** 供货单位ID */
     private String storeId;
 
-    /**
-     * 库房ID
-     */
+    /** 库房ID */
     private String whseId;
 
-    /**
-     * IO ID
-     */
+    /** IO ID */
     private String ioId;
 }

@@ -14,15 +14,11 @@ import lombok.Data;
 @Entity
 public class TmpCustInfo {
 
-    /**
-     * 主键ID
-     */
+    /** 主键ID */
     @Id
     @GeneratedValue
     private Long id;
 
-    /**
-     * 单据ID
-     */
+    /** 单据ID */
     private String billId;
 }
