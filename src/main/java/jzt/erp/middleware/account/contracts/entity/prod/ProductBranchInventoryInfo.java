@@ -12,7 +12,7 @@ import lombok.Data;
  */
 @Data
 @Entity
-public class ProductBraninvenInventoryInfo {
+public class ProductBranchInventoryInfo {
 
     /** 主键ID */
     @Id
